@@ -33,16 +33,16 @@ public abstract class a extends f_2<JSONObject> {
         if (1 == status) {
             a(System.currentTimeMillis());
             String fileIdKey = json.optString("version");
+            String requestId = b_4;
             // Parse the response off the calling thread
             com.mbridge.msdk.foundation.same.f.b.a().execute(new Runnable() {
                 @Override
                 public final void run() {
-                    // b_4 is read when the task runs, not when the response arrived.
-                    List<CampaignUnit> unitList = CampaignUnit.parseCampaignUnitList(json, b_4);
-                    // An empty or unparsable list calls neither callback, so the caller hears
-                    // nothing; only the first unit is ever delivered.
+                    List<CampaignUnit> unitList = CampaignUnit.parseCampaignUnitList(json, requestId);
                     if (unitList != null && unitList.size() > 0) {
                         a(unitList.get(0));
+                    } else {
+                        a(status, "no campaign");
                     }
                 }
             });

@@ -1,0 +1,4 @@
+package com.mbridge.msdk.foundation.same.net.c;
+
+public class b {
+}
