@@ -12,12 +12,13 @@ public class CampaignUnit {
 
     public static List<CampaignUnit> parseCampaignUnitList(JSONObject json, String requestId) {
         List<CampaignUnit> list = new ArrayList<>();
-        JSONArray array = json.optJSONArray("data");
-        for (int i = 0; array != null && i < array.length(); i++) {
-            CampaignUnit unit = new CampaignUnit();
-            unit.requestId = requestId;
-            unit.data = array.optJSONObject(i);
-            list.add(unit);
+        for (Object data : json.optJSONArray("data", new JSONArray())) {
+            if (data instanceof JSONObject) {
+                CampaignUnit unit = new CampaignUnit();
+                unit.requestId = requestId;
+                unit.data = (JSONObject) data;
+                list.add(unit);
+            }
         }
         return list;
     }

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 public class aTest {
-    private LinkedBlockingQueue<String> results = new LinkedBlockingQueue<>();
-    private a listener = new a() {
+    LinkedBlockingQueue<String> results = new LinkedBlockingQueue<>();
+    a listener = new a() {
         public void a(CampaignUnit unit) {
             results.add(unit.requestId + unit.data);
         }
@@ -28,7 +28,7 @@ public class aTest {
     @Test(timeout = 5000)
     public void endsInOneCallback() throws Exception {
         listener.a("r1");
-        assertEquals("r1{\"id\":1}", answer("{status:1,data:[{id:1},{id:2}]}"));
+        assertEquals("r1{\"id\":1}", answer("{status:1,data:[0,{id:1},{id:2}]}"));
         assertEquals("1no campaign", answer("{status:1,data:[]}"));
         assertEquals("2busy", answer("{status:2,msg:busy}"));
         listener.a(new com.mbridge.msdk.foundation.same.net.a.a(-1, "timeout"));
