@@ -32,7 +32,6 @@ public abstract class a extends f_2<JSONObject> {
         // the failure callback with "msg".
         if (1 == status) {
             a(System.currentTimeMillis());
-            String fileIdKey = json.optString("version");
             String requestId = b_4;
             // Parse the response off the calling thread
             com.mbridge.msdk.foundation.same.f.b.a().execute(new Runnable() {
